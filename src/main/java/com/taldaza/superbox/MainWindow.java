@@ -77,7 +77,7 @@ public class MainWindow extends 窗口Impl{
 	
 	public String 取中间文本(String 完整内容,String 左边文本,String 右边文本)
 	{
-		int 左边 = (文本操作.寻找文本(完整内容, 左边文本, 0)) + (文本操作.取文本长度(左边文本));
+		int 左边 = 文本操作.寻找文本(完整内容, 左边文本, 0);
 		int 右边;
 		if(IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte)-1)) == 0)
 		{
@@ -85,6 +85,7 @@ public class MainWindow extends 窗口Impl{
 		}
 		else
 		{
+			左边 = 左边 + 文本操作.取文本长度(左边文本);
 			右边 = 文本操作.寻找文本(完整内容, 右边文本, 左边);
 			if(IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 || 左边 > 右边)
 			{
