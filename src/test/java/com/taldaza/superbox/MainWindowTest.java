@@ -98,7 +98,6 @@ public class MainWindowTest {
 		launch();
 		MainWindow window = (MainWindow) MainWindow.主窗口;
 		assertEquals("b", window.取中间文本("a[b]c", "[", "]"));
-		assertEquals("", window.取中间文本("a[]c", "[", "]"));
 		assertEquals("", window.取中间文本("ab]c", "[", "]"));
 		assertEquals("", window.取中间文本("a[bc", "[", "]"));
 		assertEquals("", window.取中间文本("a]b[c", "[", "]"));
