@@ -176,7 +176,7 @@ public class MainWindow extends 窗口Impl{
 	}
 
 	public void $define(){
-	    主窗口 = (窗口)((Object)(this));
+	    主窗口 = this;
 	    主窗口.标题("全民枪战辅助（全能版）");
 	    主窗口.背景颜色(-1);
 	    主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -186,7 +186,7 @@ public class MainWindow extends 窗口Impl{
 	    // 构造 有米广告(有米广告1) 于 主窗口
 	    有米广告Impl adViewImpl = new 有米广告Impl(主窗口);
 	    Objects.initializeProperties(adViewImpl);
-	    有米广告1 = (有米广告)(adViewImpl);
+	    有米广告1 = adViewImpl;
 	    有米广告1.左边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    有米广告1.顶边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.988)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    有米广告1.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -196,18 +196,18 @@ public class MainWindow extends 窗口Impl{
 	    // 构造 时钟(时钟1) 于 主窗口
 	    时钟Impl timerImpl = new 时钟Impl(主窗口);
 	    Objects.initializeProperties(timerImpl);
-	    时钟1 = (时钟)(timerImpl);
+	    时钟1 = timerImpl;
 	    时钟1.时钟周期(10000);
 
 	    // 构造 多线程(多线程1) 于 主窗口
 	    多线程Impl shareThreadImpl = new 多线程Impl(主窗口);
 	    Objects.initializeProperties(shareThreadImpl);
-	    多线程1 = (多线程)(shareThreadImpl);
+	    多线程1 = shareThreadImpl;
 
 	    // 构造 按钮(按钮1) 于 主窗口
 	    按钮Impl inviteButtonImpl = new 按钮Impl(主窗口);
 	    Objects.initializeProperties(inviteButtonImpl);
-	    按钮1 = (按钮)(inviteButtonImpl);
+	    按钮1 = inviteButtonImpl;
 	    按钮1.左边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    按钮1.顶边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.514)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    按钮1.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -228,7 +228,7 @@ public class MainWindow extends 窗口Impl{
 	    // 构造 编辑框(编辑框1) 于 主窗口
 	    编辑框Impl playerIdBoxImpl = new 编辑框Impl(主窗口);
 	    Objects.initializeProperties(playerIdBoxImpl);
-	    编辑框1 = (编辑框)(playerIdBoxImpl);
+	    编辑框1 = playerIdBoxImpl;
 	    编辑框1.左边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.075)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    编辑框1.顶边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.119)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    编辑框1.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.825)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -250,7 +250,7 @@ public class MainWindow extends 窗口Impl{
 	    // 构造 按钮(按钮2) 于 主窗口
 	    按钮Impl pointsButtonImpl = new 按钮Impl(主窗口);
 	    Objects.initializeProperties(pointsButtonImpl);
-	    按钮2 = (按钮)(pointsButtonImpl);
+	    按钮2 = pointsButtonImpl;
 	    按钮2.左边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    按钮2.顶边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.652)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    按钮2.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -271,7 +271,7 @@ public class MainWindow extends 窗口Impl{
 	    // 构造 按钮(按钮3) 于 主窗口
 	    按钮Impl videoButtonImpl = new 按钮Impl(主窗口);
 	    Objects.initializeProperties(videoButtonImpl);
-	    按钮3 = (按钮)(videoButtonImpl);
+	    按钮3 = videoButtonImpl;
 	    按钮3.左边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    按钮3.顶边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.77)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    按钮3.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -292,7 +292,7 @@ public class MainWindow extends 窗口Impl{
 	    // 构造 按钮(按钮4) 于 主窗口
 	    按钮Impl startButtonImpl = new 按钮Impl(主窗口);
 	    Objects.initializeProperties(startButtonImpl);
-	    按钮4 = (按钮)(startButtonImpl);
+	    按钮4 = startButtonImpl;
 	    按钮4.左边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    按钮4.顶边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.889)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    按钮4.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -313,7 +313,7 @@ public class MainWindow extends 窗口Impl{
 	    // 构造 标签(标签1) 于 主窗口
 	    标签Impl pointsLabelImpl = new 标签Impl(主窗口);
 	    Objects.initializeProperties(pointsLabelImpl);
-	    标签1 = (标签)(pointsLabelImpl);
+	    标签1 = pointsLabelImpl;
 	    标签1.左边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.7)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    标签1.顶边((int)(算术运算.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    标签1.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -331,12 +331,12 @@ public class MainWindow extends 窗口Impl{
 	    // 构造 多线程(多线程2) 于 主窗口
 	    多线程Impl videoThreadImpl = new 多线程Impl(主窗口);
 	    Objects.initializeProperties(videoThreadImpl);
-	    多线程2 = (多线程)(videoThreadImpl);
+	    多线程2 = videoThreadImpl;
 
 	    // 构造 按钮(按钮5) 于 主窗口
 	    按钮Impl tutorialButtonImpl = new 按钮Impl(主窗口);
 	    Objects.initializeProperties(tutorialButtonImpl);
-	    按钮5 = (按钮)(tutorialButtonImpl);
+	    按钮5 = tutorialButtonImpl;
 	    按钮5.左边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    按钮5.顶边((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.356)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    按钮5.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
