@@ -1,5 +1,6 @@
 package com.taldaza.superbox;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -178,7 +179,7 @@ public class MainWindow extends 窗口Impl{
 	public void $define(){
 	    主窗口 = this;
 	    主窗口.标题("全民枪战辅助（全能版）");
-	    主窗口.背景颜色(-1);
+	    主窗口.背景颜色(Color.WHITE);
 	    主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	    主窗口.显示方式(1);
 	    主窗口.可否滚动(false);
@@ -213,7 +214,7 @@ public class MainWindow extends 窗口Impl{
 	    按钮1.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    按钮1.高度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.079)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    按钮1.标题("邀请好友");
-	    按钮1.字体颜色(-1);
+	    按钮1.字体颜色(Color.WHITE);
 	    按钮1.粗体(false);
 	    按钮1.斜体(false);
 	    按钮1.对齐方式(7);
@@ -256,7 +257,7 @@ public class MainWindow extends 窗口Impl{
 	    按钮2.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    按钮2.高度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.079)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    按钮2.标题("获取积分");
-	    按钮2.字体颜色(-1);
+	    按钮2.字体颜色(Color.WHITE);
 	    按钮2.粗体(false);
 	    按钮2.斜体(false);
 	    按钮2.对齐方式(7);
@@ -277,7 +278,7 @@ public class MainWindow extends 窗口Impl{
 	    按钮3.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    按钮3.高度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.079)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    按钮3.标题("观看视频");
-	    按钮3.字体颜色(-1);
+	    按钮3.字体颜色(Color.WHITE);
 	    按钮3.粗体(false);
 	    按钮3.斜体(false);
 	    按钮3.对齐方式(7);
@@ -298,7 +299,7 @@ public class MainWindow extends 窗口Impl{
 	    按钮4.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    按钮4.高度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.079)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    按钮4.标题("开始卡刷");
-	    按钮4.字体颜色(-1);
+	    按钮4.字体颜色(Color.WHITE);
 	    按钮4.粗体(false);
 	    按钮4.斜体(false);
 	    按钮4.对齐方式(7);
@@ -319,7 +320,7 @@ public class MainWindow extends 窗口Impl{
 	    标签1.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    标签1.高度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.059)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    标签1.标题("当前积分:0");
-	    标签1.背景颜色(0);
+	    标签1.背景颜色(Color.TRANSPARENT);
 	    标签1.字体颜色(-16742145);
 	    标签1.粗体(false);
 	    标签1.斜体(false);
@@ -342,7 +343,7 @@ public class MainWindow extends 窗口Impl{
 	    按钮5.宽度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 	    按钮5.高度((int)(算术运算.取整((DoubleVariant.getDoubleVariant(0.079)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub((IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度())).mul(ByteVariant.getByteVariant((byte)3)))))));
 	    按钮5.标题("查看教程");
-	    按钮5.字体颜色(-1);
+	    按钮5.字体颜色(Color.WHITE);
 	    按钮5.粗体(false);
 	    按钮5.斜体(false);
 	    按钮5.对齐方式(7);
