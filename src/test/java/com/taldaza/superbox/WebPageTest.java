@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebJobsTest {
+public class WebPageTest {
 	private static final String ENTRY = "/entry/399766";
 
 	// Clicks the caption, checks the progress dialog, and waits until the fetched page has closed it.
